@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkerParameters.
+package androidx.work;
+
+public class WorkerParameters
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Mono runtime's GC bridge peer.
+package mono.android;
+
+public interface IGCUserPeer
+{
+	void monodroidAddReference(Object obj);
+
+	void monodroidClearReferences();
+}
